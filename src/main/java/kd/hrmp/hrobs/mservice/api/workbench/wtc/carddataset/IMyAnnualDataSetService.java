@@ -1,0 +1,10 @@
+/*
+ * Adds no members; a separate service type for the inherited card data set API.
+ */
+package kd.hrmp.hrobs.mservice.api.workbench.wtc.carddataset;
+
+import kd.hr.hbp.business.workbench.engine.carddataset.ICardDataSetAPIService;
+
+public interface IMyAnnualDataSetService extends ICardDataSetAPIService {
+
+}
